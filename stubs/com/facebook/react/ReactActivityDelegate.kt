@@ -1,4 +1,4 @@
 // Stands in for React Native's ReactActivityDelegate: no JavaScript runs here.
 package com.facebook.react
 
-open class ReactActivityDelegate(activity: android.app.Activity, val mainComponentName: String, fabricEnabled: Boolean)
+class ReactActivityDelegate(activity: android.app.Activity, val mainComponentName: String, fabricEnabled: Boolean)
