@@ -17,8 +17,7 @@ class GetPlatformModule(reactContext: ReactApplicationContext) :
     return "GetPlatformModule"
   }
   private fun getDomain(): String {
-    var domain = reactApplicationContext.resources.getString(R.string.preset_domain)
-    return domain
+    return reactApplicationContext.resources.getString(R.string.preset_domain)
   }
   @ReactMethod
   fun getPresetDomain(promise: Promise) {
