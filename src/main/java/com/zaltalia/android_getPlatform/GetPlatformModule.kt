@@ -2,6 +2,7 @@ package com.zaltalia.android_getPlatform
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import com.zaltalia.R
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
@@ -33,7 +34,7 @@ class GetPlatformModule(reactContext: ReactApplicationContext) :
     try {
       val i = Intent()
       val pkg = reactApplicationContext.packageName
-      i.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+      i.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
       // This starts from the application context, not an activity, so it needs a new task; without
       // this flag startActivity throws.
       i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
